@@ -1,0 +1,20 @@
+package net.mcreator.extrarecipesplus;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorEmeraldToMoney extends extrarecipesplus.ModElement {
+	public MCreatorEmeraldToMoney(extrarecipesplus instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One field_151045_i smelts into one field_151166_bC for 1 experience.
+		// MCreatorMoneyToEmerald registers the exact reverse.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
+				new ItemStack(Items.field_151166_bC, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.extrarecipesplus;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorMoneyToEmerald extends extrarecipesplus.ModElement {
+	public MCreatorMoneyToEmerald(extrarecipesplus instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Exact reverse of MCreatorEmeraldToMoney. Both stacks are vanilla Items, not
+		// MCreatorMoney.block.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
+				new ItemStack(Items.field_151045_i, (int) (1)), 1f);
+	}
+}
