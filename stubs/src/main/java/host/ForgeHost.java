@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -106,7 +107,7 @@ public class ForgeHost {
 		for (Object[] seed : MinecraftForge.GRASS_SEEDS)
 			lines.add("grass seed " + seed[0] + ", weight " + seed[1]);
 		for (Object[] model : ModelLoader.CUSTOM_MODELS) {
-			String[] location = model[2].toString().split("[:#]");
+			String[] location = ((ModelResourceLocation) model[2]).location.split(":");
 			try (InputStream in = resource(location[0], "models/item/" + location[1] + ".json")) {
 				lines.add("model " + ((Item) model[0]).getRegistryName() + " meta " + model[1] + ": " + model[2]
 						+ (in != null ? ", model file found" : ", model file missing"));
