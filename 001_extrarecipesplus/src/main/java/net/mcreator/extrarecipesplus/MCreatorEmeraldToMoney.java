@@ -12,9 +12,9 @@ public class MCreatorEmeraldToMoney extends extrarecipesplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One field_151045_i smelts into one field_151166_bC for 1 experience.
+		// One field_151166_bC smelts into one MCreatorMoney.block for 1 experience.
 		// MCreatorMoneyToEmerald registers the exact reverse.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
+				new ItemStack(MCreatorMoney.block, (int) (1)), 1f);
 	}
 }

@@ -12,9 +12,9 @@ public class MCreatorMoneyToEmerald extends extrarecipesplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Exact reverse of MCreatorEmeraldToMoney. Both stacks are vanilla Items, not
-		// MCreatorMoney.block.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 1f);
+		// Exact reverse of MCreatorEmeraldToMoney: one MCreatorMoney.block smelts into one
+		// field_151166_bC.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoney.block, (int) (1)),
+				new ItemStack(Items.field_151166_bC, (int) (1)), 1f);
 	}
 }

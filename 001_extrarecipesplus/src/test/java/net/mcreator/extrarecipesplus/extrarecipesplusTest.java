@@ -13,9 +13,9 @@ public class extrarecipesplusTest {
 	@Test
 	public void loadsOnTheClient() throws Exception {
 		assertEquals(Arrays.asList("item extrarecipesplus:money \"Money\" stack 50 tab misc",
-				"smelting 1xminecraft:diamond -> 1xminecraft:emerald, 1.0 xp",
-				"smelting 1xminecraft:rotten_flesh -> 1xminecraft:rabbit_hide, 1.0 xp",
-				"smelting 1xminecraft:emerald -> 1xminecraft:diamond, 1.0 xp",
+				"smelting 1xminecraft:emerald -> 1xextrarecipesplus:money, 1.0 xp",
+				"smelting 1xminecraft:rotten_flesh -> 1xminecraft:leather, 1.0 xp",
+				"smelting 1xextrarecipesplus:money -> 1xminecraft:emerald, 1.0 xp",
 				"grass seed 1xextrarecipesplus:money, weight 3",
 				"model extrarecipesplus:money meta 0: extrarecipesplus:money#inventory, model file found",
 				"OBJ domains [extrarecipesplus]"), ForgeHost.load(extrarecipesplus.class, Side.CLIENT));

@@ -4,8 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151045_i = new Item().setRegistryName("minecraft:diamond");
 	public static final Item field_151166_bC = new Item().setRegistryName("minecraft:emerald");
 	public static final Item field_151078_bh = new Item().setRegistryName("minecraft:rotten_flesh");
-	public static final Item field_179555_bs = new Item().setRegistryName("minecraft:rabbit_hide");
+	public static final Item field_151116_aA = new Item().setRegistryName("minecraft:leather");
 }
