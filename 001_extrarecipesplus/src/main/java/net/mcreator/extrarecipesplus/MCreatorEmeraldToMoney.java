@@ -14,7 +14,7 @@ public class MCreatorEmeraldToMoney extends extrarecipesplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One field_151166_bC smelts into one MCreatorMoney.block for 1 experience.
 		// MCreatorMoneyToEmerald registers the exact reverse.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(MCreatorMoney.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(MCreatorMoney.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorLeather extends extrarecipesplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151078_bh smelts into one Items.field_151116_aA, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1f);
 	}
 }

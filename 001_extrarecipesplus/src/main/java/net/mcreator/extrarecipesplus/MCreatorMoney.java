@@ -1,7 +1,5 @@
 package net.mcreator.extrarecipesplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -28,7 +26,7 @@ public class MCreatorMoney extends extrarecipesplus.ModElement {
 	public MCreatorMoney(extrarecipesplus instance) {
 		super(instance);
 		// The item is not built here. Each call of the supplier makes a new ItemCustom.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

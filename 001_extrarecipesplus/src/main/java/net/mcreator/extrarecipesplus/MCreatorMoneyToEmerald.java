@@ -14,7 +14,7 @@ public class MCreatorMoneyToEmerald extends extrarecipesplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Exact reverse of MCreatorEmeraldToMoney: one MCreatorMoney.block smelts into one
 		// field_151166_bC.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMoney.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoney.block, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1f);
 	}
 }
