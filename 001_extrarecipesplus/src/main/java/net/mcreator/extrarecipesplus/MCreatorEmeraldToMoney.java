@@ -12,9 +12,9 @@ public class MCreatorEmeraldToMoney extends extrarecipesplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One field_151166_bC smelts into one MCreatorMoney.block for 1 experience.
+		// One field_151166_bC smelts into one MCreatorMoney.item for 1 experience.
 		// MCreatorMoneyToEmerald registers the exact reverse.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
-				new ItemStack(MCreatorMoney.block, 1), 1f);
+				new ItemStack(MCreatorMoney.item, 1), 1f);
 	}
 }

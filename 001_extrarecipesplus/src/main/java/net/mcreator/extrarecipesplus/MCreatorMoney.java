@@ -21,7 +21,7 @@ public class MCreatorMoney extends extrarecipesplus.ModElement {
 	 * Forge fills this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("extrarecipesplus:money")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMoney(extrarecipesplus instance) {
 		super(instance);
@@ -31,16 +31,16 @@ public class MCreatorMoney extends extrarecipesplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so block is set. Weight 3 is relative to the other
+		// Runs in init, after registration, so item is set. Weight 3 is relative to the other
 		// grass seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 3);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0, inventory variant. The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extrarecipesplus:money", "inventory"));
 	}
 

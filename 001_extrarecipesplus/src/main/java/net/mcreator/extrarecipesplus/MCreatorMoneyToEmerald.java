@@ -12,9 +12,9 @@ public class MCreatorMoneyToEmerald extends extrarecipesplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Exact reverse of MCreatorEmeraldToMoney: one MCreatorMoney.block smelts into one
+		// Exact reverse of MCreatorEmeraldToMoney: one MCreatorMoney.item smelts into one
 		// field_151166_bC.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMoney.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoney.item, 1),
 				new ItemStack(Items.field_151166_bC, 1), 1f);
 	}
 }

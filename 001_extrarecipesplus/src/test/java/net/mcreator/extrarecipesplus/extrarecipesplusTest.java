@@ -19,6 +19,6 @@ public class extrarecipesplusTest {
 				"grass seed 1xextrarecipesplus:money, weight 3",
 				"model extrarecipesplus:money meta 0: extrarecipesplus:money#inventory, model file found",
 				"OBJ domains [extrarecipesplus]"), ForgeHost.load(extrarecipesplus.class, Side.CLIENT));
-		assertEquals("extrarecipesplus:money", MCreatorMoney.block.getRegistryName());
+		assertEquals("extrarecipesplus:money", MCreatorMoney.item.getRegistryName());
 	}
 }
