@@ -19,8 +19,8 @@ public class extrarecipesplusVariables {
 		/**
 		 * Saved data loaded from disk is created through this String constructor.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -61,8 +61,8 @@ public class extrarecipesplusVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
