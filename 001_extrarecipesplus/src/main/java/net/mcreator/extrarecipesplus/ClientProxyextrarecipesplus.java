@@ -15,6 +15,6 @@ public class ClientProxyextrarecipesplus extends CommonProxyextrarecipesplus {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("extrarecipesplus");
+		OBJLoader.INSTANCE.addDomain(extrarecipesplus.MODID);
 	}
 }
